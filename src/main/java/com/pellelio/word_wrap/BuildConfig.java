@@ -1,0 +1,5 @@
+package com.pellelio.word_wrap;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
