@@ -332,6 +332,7 @@ public class gameController {
             // The board and pads are filled for the current stageId and levelId before they are
             // made visible.
             gen.createLevel(tiles,pads, stageId, levelId);
+            hintPanel.updateData();
 
             gameState = 3;
 
