@@ -69,19 +69,19 @@ public class dbLoader
         switch(word.length())
         {
             case 3:
-                return words3.contains(word, true);
+                return words3.contains(word, false);
 
             case 4:
-                return words4.contains(word, true);
+                return words4.contains(word, false);
 
             case 5:
-                return words5.contains(word, true);
+                return words5.contains(word, false);
 
             case 6:
-                return words6.contains(word, true);
+                return words6.contains(word, false);
 
             case 7:
-                return words7.contains(word, true);
+                return words7.contains(word, false);
 
             default:
                 return false;
