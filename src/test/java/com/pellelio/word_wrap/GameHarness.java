@@ -41,7 +41,7 @@ public class GameHarness {
     Stage stage;
     boolean exited;
 
-    /** A fresh save, or the one left by an earlier run when keepSave is set. */
+    /** A fresh save with the given levels unlocked, or the one left by an earlier run when keepSave is set. */
     GameHarness(boolean keepSave, String... savedKeys) {
         if (!keepSave) new File(PREFS_DIR, "saves").delete();
         HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
@@ -56,11 +56,7 @@ public class GameHarness {
             }
         };
         Preferences saves = Gdx.app.getPreferences("saves");
-        for (String key : savedKeys) {
-            String[] kv = key.split("=");
-            if (kv.length == 1) saves.putBoolean(key, true);
-            else saves.putInteger(kv[0], Integer.parseInt(kv[1]));
-        }
+        for (String key : savedKeys) saves.putBoolean(key, true);
         saves.flush();
 
         GL20 gl = mock(GL20.class);
@@ -149,9 +145,13 @@ public class GameHarness {
 
     /** The pad that holds the letter, or null. */
     letterTile pad(String letter) {
+        return pad(pads(), letter);
+    }
+
+    static letterTile pad(letterTile[][] pads, String letter) {
         for (int y = 0; y < 2; y++)
             for (int x = 0; x < 5; x++)
-                if (pads()[x][y].getState() == 1 && letter.equals(pads()[x][y].getLetter())) return pads()[x][y];
+                if (pads[x][y].getState() == 1 && letter.equals(pads[x][y].getLetter())) return pads[x][y];
         return null;
     }
 

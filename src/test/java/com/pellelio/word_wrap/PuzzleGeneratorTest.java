@@ -32,10 +32,7 @@ public class PuzzleGeneratorTest {
     }
 
     private letterTile pad(String letter) {
-        for (int x = 0; x < 5; x++)
-            for (int y = 0; y < 2; y++)
-                if (pads[x][y].getState() == 1 && letter.equals(pads[x][y].getLetter())) return pads[x][y];
-        return null;
+        return GameHarness.pad(pads, letter);
     }
 
     /** Selects the pad with the letter and places it on a cell. */
