@@ -11,6 +11,7 @@ public class DesktopLauncher
         Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
         // A portrait window with the 1440x2560 ratio that Main names.
         config.setWindowedMode(450, 800);
+        config.setResizable(false);
         new Lwjgl3Application(new Main(), config);
     }
 }
