@@ -98,9 +98,9 @@ public class puzzleGenerator {
 			for(int y=0; y<6; y++){
 				for(int x=0; x<6; x++){
 					if(minY>0){
-						tiles[x][y].updatePos(((600f-(1000f-wd/2f))-100f)+(x*200), 1800-(y*200) ); 
+						tiles[x][y].updatePos(((600f-wd/2f)+100f-(minX*200))+(x*200), 1800-(y*200) ); 
 					}else{
-						tiles[x][y].updatePos(((600f-(1000f-wd/2f))-100f)+(x*200), 1700-(y*200) ); 
+						tiles[x][y].updatePos(((600f-wd/2f)+100f-(minX*200))+(x*200), 1700-(y*200) ); 
 					}
 				}
 			}
@@ -252,8 +252,8 @@ public class puzzleGenerator {
 	}
 	
 	/**
-	 * If a pad holds the same letter, its count rises. Either way the method returns, even when an
-	 * animation blocked the move.
+	 * If a pad holds the same letter, its count rises, else the first empty pad takes it. Either way
+	 * the method returns, even when an animation blocked the move.
 	 */
 	public void returnLetter(int x, int y, letterTile tiles[][], letterTile pads[][]){
 		for(int yy=0; yy<2; yy++){
@@ -273,8 +273,10 @@ public class puzzleGenerator {
 			for(int yy=0; yy<2; yy++){
 				for(int xx=0; xx<5; xx++){
 					if(pads[xx][yy].getState()==0){
-						pads[xx][yy].placeUser(false, tiles[x][y].getSetLetter(), 1);
-						tiles[x][y].removeUser(true);
+						if(pads[xx][yy].isAnimationDone() && tiles[x][y].isAnimationDone()){
+							pads[xx][yy].placeUser(false, tiles[x][y].getSetLetter(), 1);
+							tiles[x][y].removeUser(true);
+						}
 						return;
 					}
 				}
