@@ -93,9 +93,14 @@ public class GameHarness {
 
     /** A tap at world coordinates, then time for the animations it starts. */
     void tap(float x, float y) {
+        tapNow(x, y);
+        run(1.2f);
+    }
+
+    /** A tap at world coordinates, with no time after it. */
+    void tapNow(float x, float y) {
         stage.touchDown((int) x, (int) (1800 - y), 0, 0);
         stage.touchUp((int) x, (int) (1800 - y), 0, 0);
-        run(1.2f);
     }
 
     /** A finger drawn up the screen, in small steps, then time for the scrolling to end. */

@@ -142,6 +142,15 @@ public class JobsTest {
         assertEquals("(3)", game.hintLabel());
         game.tap(game.pad("U"));
         game.tap(tiles[1][2]);
+        // A hint while a letter goes back to its pad is dropped, and no letter is lost.
+        game.tapNow(tiles[1][2].getX(), tiles[1][2].getY());
+        game.tap((Actor) game.ui("hintPanel"));
+        assertEquals("(3)", game.hintLabel());
+        assertNotNull(game.pad("J"));
+        assertEquals(1, tiles[1][2].getState());
+
+        game.tap(game.pad("U"));
+        game.tap(tiles[1][2]);
 
         game.tap((Actor) game.ui("hintPanel"));
         assertEquals(2, Assets.getHintCount());

@@ -659,7 +659,7 @@ public class gameController {
                 // generator.
                 if(Assets.isHint() && gen.isHintDone()){
 
-                    // wait until all active pad letters finished animating
+                    // wait until all active pad letters and board letters finished animating
                     for (int xx=0; xx<5; xx++){
                         for (int yy=0; yy<2; yy++){
                             // If any active pad (state 1) is still animating, the tap is dropped
@@ -669,6 +669,15 @@ public class gameController {
                                 if(!pads[xx][yy].isAnimationDone()){
                                     return;
                                 }
+                            }
+                        }
+                    }
+                    // A board letter still on its way is waited for too, so the hint cannot
+                    // take its cell from under it.
+                    for (int xx=0; xx<6; xx++){
+                        for (int yy=0; yy<6; yy++){
+                            if(!tiles[xx][yy].isAnimationDone()){
+                                return;
                             }
                         }
                     }
