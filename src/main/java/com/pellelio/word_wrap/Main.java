@@ -58,6 +58,8 @@ public class Main extends ApplicationAdapter
     {
         assets.writeSave();
         assets.dispose();
+        controller.dispose();
+        sb.dispose();
         super.dispose();
     }
 }

@@ -127,6 +127,10 @@ public class gameController {
         stage.draw();
     }
 
+    public void dispose(){
+        stage.dispose();
+    }
+
     //handler
 
     private void uiHandle(int stateToSet){
