@@ -129,6 +129,22 @@ public class JobsTest {
         assertEquals(1, tiles[1][2].getState());
         assertNotNull(game.pad("M"));
 
+        // A letter tapped back while the empty pad it would fill still animates stays on the board.
+        String first = game.pads()[0][0].getLetter();
+        String second = game.pads()[1][0].getLetter();
+        game.tap(game.pad(second));
+        game.tap(tiles[1][2]);
+        game.tap(game.pad(first));
+        game.tapNow(tiles[2][2].getX(), tiles[2][2].getY());
+        game.run(0.4f);
+        game.tap(tiles[1][2]);
+        assertEquals(second, tiles[1][2].getSetLetter());
+        // Two quick returns: the first fills the empty pad, the second waits for it.
+        game.tapNow(tiles[1][2].getX(), tiles[1][2].getY());
+        game.tap(tiles[2][2]);
+        assertEquals(first, tiles[2][2].getSetLetter());
+        assertEquals(1, game.pad(second).getCount());
+
         game.tap((Actor) game.ui("backButton"));
         assertTrue(game.<levelTile[]>ui("levelSelectTiles")[0].isVisible());
         assertFalse(tiles[1][2].isVisible());

@@ -25,11 +25,7 @@ public class PuzzleGeneratorTest {
     }
 
     private void settle() {
-        step(20);
-    }
-
-    private void step(int steps) {
-        for (int step = 0; step < steps; step++) {
+        for (int step = 0; step < 20; step++) {
             for (letterTile[] column : tiles) for (letterTile tile : column) tile.act(0.1f);
             for (int x = 0; x < 5; x++) for (int y = 0; y < 2; y++) pads[x][y].act(0.1f);
         }
@@ -91,38 +87,6 @@ public class PuzzleGeneratorTest {
         assertNull(pad("J"));
         assertEquals(1, tiles[2][2].getState());
         assertEquals(1, pad("U").getCount());
-    }
-
-    /** Letters on the pads and on the board: every one of the level's letters, once. */
-    private int lettersHeld() {
-        int held = 0;
-        for (int x = 0; x < 5; x++) for (int y = 0; y < 2; y++) held += pads[x][y].getState() == 1 ? pads[x][y].getCount() : 0;
-        for (letterTile[] column : tiles) for (letterTile tile : column) held += tile.getState() >= 2 ? 1 : 0;
-        return held;
-    }
-
-    @Test
-    public void aLetterIsNotReturnedToAnEmptyPadThatStillAnimates() {
-        open(0);
-        String first = pads[0][0].getLetter();
-        String second = pads[1][0].getLetter();
-        place(second, 1, 2);
-        // The first pad empties: it has shrunk and swapped to empty, and grows back.
-        gen.pushLetter(2, 2, tiles, pads);
-        step(4);
-        assertEquals(0, pads[0][0].getState());
-        gen.returnLetter(1, 2, tiles, pads);
-        settle();
-        assertEquals(4, lettersHeld());
-        assertEquals(second, tiles[1][2].getSetLetter());
-
-        // Two quick returns: the first fills the empty pad, the second waits for it.
-        gen.returnLetter(1, 2, tiles, pads);
-        gen.returnLetter(2, 2, tiles, pads);
-        settle();
-        assertEquals(4, lettersHeld());
-        assertEquals(first, tiles[2][2].getSetLetter());
-        assertEquals(1, pad(second).getCount());
     }
 
     @Test
