@@ -93,35 +93,27 @@ public class dbLoader
      */
     public String getRandomWord(int letter_count)
     {
-        String temp;
         switch(letter_count)
         {
             case 3:
-                temp = words3.get(rng.nextInt(words3.size));
-                break;
+                return words3.get(rng.nextInt(words3.size));
 
             case 4:
-                temp = words4.get(rng.nextInt(words4.size));
-                break;
+                return words4.get(rng.nextInt(words4.size));
 
             case 5:
-                temp = words5.get(rng.nextInt(words5.size));
-                break;
+                return words5.get(rng.nextInt(words5.size));
 
             case 6:
-                temp = words6.get(rng.nextInt(words6.size));
-                break;
+                return words6.get(rng.nextInt(words6.size));
 
             case 7:
-                temp = words7.get(rng.nextInt(words7.size));
-                break;
+                return words7.get(rng.nextInt(words7.size));
 
             default:
                 // Unsupported lengths return a fixed string instead of throwing.
-                temp = "AAAA";
+                return "AAAA";
         }
-
-        return temp;
     }
 
     /**
