@@ -16,7 +16,7 @@ public class hintTile extends Actor {
         cache.clear();
         // The count is drawn at fixed world coordinates (1050, 170), not relative to the actor, so
         // moving the panel does not move the text.
-        cache.setText("(" + Integer.toString(Assets.getHintCount()) + ")",1050,170);
+        cache.setText("(" + Assets.getHintCount() + ")",1050,170);
 
         // This size is the tap area used by the inherited hit test, measured from the actor's
         // position.
@@ -29,7 +29,7 @@ public class hintTile extends Actor {
      */
     public void updateData(){
         cache.clear();
-        cache.setText("(" + Integer.toString(Assets.getHintCount()) + ")",1050,170);
+        cache.setText("(" + Assets.getHintCount() + ")",1050,170);
     }
 
     @Override
