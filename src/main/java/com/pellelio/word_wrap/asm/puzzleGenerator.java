@@ -91,7 +91,7 @@ public class puzzleGenerator {
 				}
 			}
 		}
-		wd = ((maxX-minX)+1)*(200);
+		wd = ((maxX-minX)+1)*200;
 		
 		// wide puzzles are re-centred horizontally
 		if(((maxX-minX)+1)>4){
@@ -331,10 +331,10 @@ public class puzzleGenerator {
 			}
 		}
 	}
-	private void crearPads(letterTile tiles[][]){
+	private void crearPads(letterTile pads[][]){
 		for(int x=0; x<5; x++){
 			for(int y=0; y<2; y++){
-				tiles[x][y].lockItem(false);
+				pads[x][y].lockItem(false);
 			}
 		}
 	}
