@@ -707,7 +707,7 @@ public class gameController {
 
         // One stage tile per table row, with 80 units of padding below each, so the ScrollPane
         // scrolls vertically through 10 rows.
-        for(int i=0; i<10; i++){
+        for(int i=0; i<stageSelectTiles.length; i++){
 
             final int stageIndex = i;
 
