@@ -25,10 +25,10 @@ public class Main extends ApplicationAdapter
         mvp = new mvpBuilder(1200f, 1800f, 1440f, 2560f);
         virtualViewport = mvp.getVirtualViewport(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
         cam = new orthographicvvp(virtualViewport);
-        // Order matters: the assets and save must be loaded before a level is unlocked, and before
-        // the controller is built.
         cam.position.set(0, 0,0);
 
+        // Order matters: the assets and save must be loaded before a level is unlocked, and before
+        // the controller is built.
         assets = new Assets();
         assets.load();
         assets.loadSave();
