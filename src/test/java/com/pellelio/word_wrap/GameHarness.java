@@ -162,7 +162,7 @@ public class GameHarness {
 
     /** Opens a level from the main menu: Play, the stage tile, the level tile. */
     void openLevel(int stageId, int levelId) {
-        tap((Actor) ui("playButton"));
+        tap(ui("playButton"));
         if (stageId > 5) drag(300, 1500);
         tap(((Actor[]) ui("stageSelectTiles"))[stageId]);
         tap(((Actor[]) ui("levelSelectTiles"))[levelId]);

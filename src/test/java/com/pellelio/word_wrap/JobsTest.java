@@ -44,9 +44,9 @@ public class JobsTest {
     public void exitClosesTheProgramAndWritesTheSave() {
         GameHarness game = new GameHarness(false);
         game.openLevel(0, 0);
-        game.tap((Actor) game.ui("hintPanel"));
-        for (int i = 0; i < 3; i++) game.tap((Actor) game.ui("backButton"));
-        game.tap((Actor) game.ui("exitButton"));
+        game.tap(game.ui("hintPanel"));
+        for (int i = 0; i < 3; i++) game.tap(game.ui("backButton"));
+        game.tap(game.ui("exitButton"));
         assertTrue(game.exited);
         game.main.dispose();
         assertEquals(2, game.saves().getInteger("HNT"));
@@ -55,7 +55,7 @@ public class JobsTest {
     @Test
     public void stageSelectShowsEachStageFromTheSave() {
         GameHarness game = new GameHarness(false, "ST1LV0", "ST1LV6", "ST9LV0");
-        game.tap((Actor) game.ui("playButton"));
+        game.tap(game.ui("playButton"));
         assertShown(game, "stagePane", "backButton");
         assertFalse(shown(game, "playButton"));
         stageTile[] stages = game.ui("stageSelectTiles");
@@ -67,7 +67,7 @@ public class JobsTest {
         assertTrue(shown(game, "stagePane"));
         assertFalse(game.<levelTile[]>ui("levelSelectTiles")[0].isVisible());
 
-        game.tap((Actor) game.ui("backButton"));
+        game.tap(game.ui("backButton"));
         assertShown(game, "titleIcon", "playButton", "exitButton");
         assertFalse(shown(game, "stagePane"));
     }
@@ -75,7 +75,7 @@ public class JobsTest {
     @Test
     public void levelSelectShowsTheStagesLevelsFromTheSave() {
         GameHarness game = new GameHarness(false, "ST0LV1", "ST0LV4", "ST1LV2");
-        game.tap((Actor) game.ui("playButton"));
+        game.tap(game.ui("playButton"));
         game.tap(game.<stageTile[]>ui("stageSelectTiles")[0]);
         levelTile[] levels = game.ui("levelSelectTiles");
         int[] states = new int[12];
@@ -89,7 +89,7 @@ public class JobsTest {
         assertTrue(levels[2].isVisible());
         assertFalse(game.tiles()[1][2].isVisible());
 
-        game.tap((Actor) game.ui("backButton"));
+        game.tap(game.ui("backButton"));
         assertShown(game, "stagePane");
         assertFalse(levels[0].isVisible());
     }
@@ -145,7 +145,7 @@ public class JobsTest {
         assertEquals(first, tiles[2][2].getSetLetter());
         assertEquals(1, game.pad(second).getCount());
 
-        game.tap((Actor) game.ui("backButton"));
+        game.tap(game.ui("backButton"));
         assertTrue(game.<levelTile[]>ui("levelSelectTiles")[0].isVisible());
         assertFalse(tiles[1][2].isVisible());
     }
@@ -160,7 +160,7 @@ public class JobsTest {
         game.tap(tiles[1][2]);
         // A hint while a letter goes back to its pad is dropped, and no letter is lost.
         game.tapNow(tiles[1][2].getX(), tiles[1][2].getY());
-        game.tap((Actor) game.ui("hintPanel"));
+        game.tap(game.ui("hintPanel"));
         assertEquals("(3)", game.hintLabel());
         assertNotNull(game.pad("J"));
         assertEquals(1, tiles[1][2].getState());
@@ -168,7 +168,7 @@ public class JobsTest {
         game.tap(game.pad("U"));
         game.tap(tiles[1][2]);
 
-        game.tap((Actor) game.ui("hintPanel"));
+        game.tap(game.ui("hintPanel"));
         assertEquals(2, Assets.getHintCount());
         assertEquals("(2)", game.hintLabel());
         assertEquals(3, tiles[1][2].getState());
@@ -176,10 +176,10 @@ public class JobsTest {
         assertNull(game.pad("J"));
         assertNotNull(game.pad("U"));
 
-        game.tap((Actor) game.ui("hintPanel"));
-        game.tap((Actor) game.ui("hintPanel"));
+        game.tap(game.ui("hintPanel"));
+        game.tap(game.ui("hintPanel"));
         assertEquals(0, Assets.getHintCount());
-        game.tap((Actor) game.ui("hintPanel"));
+        game.tap(game.ui("hintPanel"));
         assertEquals(0, Assets.getHintCount());
         assertEquals(1, tiles[4][2].getState());
         assertNotNull(game.pad("P"));
@@ -210,14 +210,14 @@ public class JobsTest {
         game.openLevel(0, 0);
         game.solveByHand();
         game.run(5);
-        game.tap((Actor) game.ui("hintPanel"));
+        game.tap(game.ui("hintPanel"));
         game.main.dispose();
 
         GameHarness next = new GameHarness(true);
         assertTrue(Assets.isUnlockedLevel(0, 1));
         assertFalse(Assets.isUnlockedLevel(0, 2));
         assertEquals(2, Assets.getHintCount());
-        next.tap((Actor) next.ui("playButton"));
+        next.tap(next.ui("playButton"));
         next.tap(next.<stageTile[]>ui("stageSelectTiles")[0]);
         assertEquals(1, next.<levelTile[]>ui("levelSelectTiles")[1].getState());
     }
