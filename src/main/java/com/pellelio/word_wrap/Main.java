@@ -44,7 +44,7 @@ public class Main extends ApplicationAdapter
     {
         // Game state advances before the frame is cleared and drawn.
         controller.update(Gdx.graphics.getDeltaTime());
-        Gdx.gl.glClearColor(1, 0.33333334f, 0.33333334f, 1);
+        Gdx.gl.glClearColor(1, 1/3f, 1/3f, 1);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
         sb.setProjectionMatrix(cam.combined);
