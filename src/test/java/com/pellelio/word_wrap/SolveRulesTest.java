@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.pellelio.word_wrap.asm.letterTile;
 import com.pellelio.word_wrap.asm.levelTile;
 import org.junit.Test;
 
@@ -28,7 +27,7 @@ public class SolveRulesTest {
         game.openLevel(9, 11);
         game.solveByHand();
         game.run(5);
-        assertFalse(game.<letterTile[][]>ui("tiles")[3][1].isVisible());
+        assertFalse(game.tiles()[3][1].isVisible());
         assertTrue(game.<levelTile[]>ui("levelSelectTiles")[11].isVisible());
     }
 }
